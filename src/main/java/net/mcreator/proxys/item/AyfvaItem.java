@@ -54,7 +54,7 @@ public class AyfvaItem extends ProxysModElements.ModElement {
 	 * Tracked within 64 blocks with updates every tick and velocity sync. The client builds it
 	 * through the packet constructor.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbow_of_the_king_slime").setRegistryName("entitybulletbow_of_the_king_slime"));
 

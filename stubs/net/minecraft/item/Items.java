@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item list: the items this mod uses.
+package net.minecraft.item;
+
+public class Items {
+	public static final Item field_151123_aH = new Item(new Item.Properties());
+}
