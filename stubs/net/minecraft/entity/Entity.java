@@ -11,7 +11,7 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private final EntityType<?> type;
 	private double x, y, z;
-	private boolean silent;
+	public boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -51,10 +51,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	public void func_70071_h_() {

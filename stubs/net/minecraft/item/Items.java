@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's item list: the items this mod uses.
+// Stand-in for Minecraft's item list.
 package net.minecraft.item;
 
 public class Items {

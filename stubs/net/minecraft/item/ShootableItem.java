@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's shootable item: finds ammunition.
+// Stand-in for Minecraft's shootable item.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's sword: a hit costs 1 damage.
+// Stand-in for Minecraft's sword.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;

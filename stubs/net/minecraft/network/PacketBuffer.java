@@ -1,20 +1,17 @@
 // Stand-in for Minecraft's packet buffer.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
 import net.minecraft.util.math.BlockPos;
 
 public class PacketBuffer {
-	private final Deque<BlockPos> positions = new ArrayDeque<>();
+	private BlockPos pos;
 
 	public PacketBuffer func_179255_a(BlockPos pos) {
-		positions.add(pos);
+		this.pos = pos;
 		return this;
 	}
 
 	public BlockPos func_179259_c() {
-		return positions.remove();
+		return pos;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's effect list: the effects this mod gives.
+// Stand-in for Minecraft's effect list.
 package net.minecraft.potion;
 
 public class Effects {

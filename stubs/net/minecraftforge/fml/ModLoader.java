@@ -8,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.ScreenManager;
@@ -27,7 +25,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 import org.objectweb.asm.Type;
@@ -39,7 +36,6 @@ public class ModLoader {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (ModList.get().getModFileById(modId) != null)
 			return;
-		// The mod's classes, loaded without initialising them, and their annotations.
 		ModFileScanData scanData = new ModFileScanData();
 		List<Class<?>> classes = new ArrayList<>();
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -58,7 +54,6 @@ public class ModLoader {
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
 		bus.post(new RegistryEvent.Register<>(ForgeRegistries.CONTAINERS));
-		// Holder fields are static final, so they are written the way Forge writes them.
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -77,11 +72,7 @@ public class ModLoader {
 		System.out.println("items: " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("entity types: " + ForgeRegistries.ENTITIES.getKeys());
 		System.out.println("container types: " + ForgeRegistries.CONTAINERS.getKeys());
-		System.out.println("renderer factories: " + names(RenderingRegistry.factories.keySet()));
-		System.out.println("screen factories: " + names(ScreenManager.factories.keySet()));
-	}
-
-	private static List<ResourceLocation> names(Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.stream().map(ForgeRegistryEntry::getRegistryName).collect(Collectors.toList());
+		System.out.println("renderer factories: " + RenderingRegistry.factories.keySet());
+		System.out.println("screen factories: " + ScreenManager.factories.keySet());
 	}
 }

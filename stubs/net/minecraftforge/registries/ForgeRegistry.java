@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps entries by registry name.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -31,7 +31,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public Class<V> getRegistrySuperType() {
 		return (Class<V>) type;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vertex builder: takes vertex positions.
+// Stand-in for Minecraft's vertex builder.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

@@ -18,7 +18,6 @@ public class ScreenManager {
 		factories.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title) {
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		minecraft.func_147108_a(((ScreenManager.IScreenFactory<T, ?>) factories.get(type)).create(type.create(windowId, inventory, null), inventory, title));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's play messages: the spawn message of an entity.
+// Stand-in for Forge's play messages.
 package net.minecraftforge.fml.network;
 
 import net.minecraft.entity.Entity;

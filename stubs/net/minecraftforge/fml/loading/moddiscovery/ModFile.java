@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod file: its scan data.
+// Stand-in for Forge's mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;

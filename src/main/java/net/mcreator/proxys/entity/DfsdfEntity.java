@@ -32,7 +32,6 @@ public class DfsdfEntity extends ProxysModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// Without registered attributes the game can't create the mob.
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
 	}
 
