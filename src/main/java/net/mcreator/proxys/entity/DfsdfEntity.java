@@ -1,7 +1,5 @@
 package net.mcreator.proxys.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.proxys.ProxysModElements;
 import net.mcreator.proxys.entity.renderer.DfsdfRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -27,7 +25,7 @@ public class DfsdfEntity extends ProxysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		this.elements.entities.add(() -> entity);
 	}
 
 	@Override

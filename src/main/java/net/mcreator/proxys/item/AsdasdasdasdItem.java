@@ -1,7 +1,5 @@
 package net.mcreator.proxys.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.proxys.ProxysModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -21,6 +19,6 @@ public class AsdasdasdasdItem extends ProxysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("asdasdasdasd"));
+		this.elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("asdasdasdasd"));
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.proxys.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.proxys.ProxysModElements;
 import net.mcreator.proxys.entity.renderer.SlimegunyesammoRenderer;
 import net.minecraft.entity.EntityClassification;
@@ -23,6 +21,6 @@ public class SlimegunyesammoItem extends ProxysModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+		this.elements.entities.add(() -> arrow);
 	}
 }

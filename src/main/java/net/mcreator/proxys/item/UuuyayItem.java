@@ -3,7 +3,6 @@ package net.mcreator.proxys.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.proxys.ProxysModElements;
 import net.mcreator.proxys.procedures.EffektmechaProcedure;
@@ -32,7 +31,7 @@ public class UuuyayItem extends ProxysModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The item is created lazily inside the supplier.
-		this.elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 200;
 			}
@@ -87,10 +86,6 @@ public class UuuyayItem extends ProxysModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure gets the
 				// struck entity, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				EffektmechaProcedure.executeProcedure($_dependencies);
