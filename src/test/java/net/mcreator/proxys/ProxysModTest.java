@@ -10,14 +10,14 @@ import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.mcreator.proxys.entity.DfsdfEntity;
-import net.mcreator.proxys.entity.IekkkvEntity;
+import net.mcreator.proxys.entity.BossEntity;
+import net.mcreator.proxys.entity.KingSlimeEntity;
 import net.mcreator.proxys.gui.DsfasGui;
 import net.mcreator.proxys.item.AsdasdasdasdItem;
-import net.mcreator.proxys.item.AyfvaItem;
-import net.mcreator.proxys.item.SlimegunyesammoItem;
+import net.mcreator.proxys.item.KingSlimeBowItem;
+import net.mcreator.proxys.item.RoyalSlimeSwordItem;
 import net.mcreator.proxys.item.Slime_arrmorArmorItem;
-import net.mcreator.proxys.item.UuuyayItem;
+import net.mcreator.proxys.item.SlimegunyesammoItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.ScreenManager;
@@ -61,7 +61,7 @@ class ProxysModTest {
 				"slime_arrmor_armor_leggings", "slime_arrmor_armor_boots", "asdasdasdasd"), ForgeRegistries.ITEMS.getKeys());
 		assertEquals(names("entitybulletbow_of_the_king_slime", "entitybulletslimegunyesammo", "dfsdf", "iekkkv"), ForgeRegistries.ENTITIES.getKeys());
 		assertEquals(names("dsfas"), ForgeRegistries.CONTAINERS.getKeys());
-		for (Item holder : Arrays.asList(UuuyayItem.block, AyfvaItem.block, AsdasdasdasdItem.block, Slime_arrmorArmorItem.helmet, Slime_arrmorArmorItem.body,
+		for (Item holder : Arrays.asList(RoyalSlimeSwordItem.block, KingSlimeBowItem.block, AsdasdasdasdItem.block, Slime_arrmorArmorItem.helmet, Slime_arrmorArmorItem.body,
 				Slime_arrmorArmorItem.legs, Slime_arrmorArmorItem.boots))
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 		assertEquals(ForgeRegistries.ENTITIES.getKeys(), RenderingRegistry.factories.keySet().stream().map(EntityType::getRegistryName).collect(Collectors.toSet()));
@@ -70,15 +70,15 @@ class ProxysModTest {
 
 	@Test
 	void projectileRenderersDrawTheSlimeBallSprite() {
-		for (EntityType<?> type : Arrays.asList(AyfvaItem.arrow, SlimegunyesammoItem.arrow))
+		for (EntityType<?> type : Arrays.asList(KingSlimeBowItem.arrow, SlimegunyesammoItem.arrow))
 			assertSame(Minecraft.func_71410_x().func_175599_af(),
 					((SpriteRenderer<?>) RenderingRegistry.factories.get(type).createRenderFor(new EntityRendererManager())).itemRenderer);
 	}
 
 	@Test
 	void mobRenderersDrawTheirModelsWithTheirTextures() {
-		assertMobRenderer(DfsdfEntity.entity, "proxys:textures/kingslime.png", 36, -8, 8);
-		assertMobRenderer(IekkkvEntity.entity, "proxys:textures/boss_1.png", 35, -7, 11);
+		assertMobRenderer(KingSlimeEntity.entity, "proxys:textures/kingslime.png", 36, -8, 8);
+		assertMobRenderer(BossEntity.entity, "proxys:textures/boss_1.png", 35, -7, 11);
 	}
 
 	private static void assertMobRenderer(EntityType<?> type, String texture, int cubes, double x, double y) {
@@ -99,7 +99,7 @@ class ProxysModTest {
 
 	@Test
 	void mobsAreCreatedAsMonstersOfTheirType() {
-		for (EntityType<?> type : Arrays.asList(DfsdfEntity.entity, IekkkvEntity.entity)) {
+		for (EntityType<?> type : Arrays.asList(KingSlimeEntity.entity, BossEntity.entity)) {
 			Entity mob = type.func_200721_a(world);
 			assertTrue(mob instanceof MonsterEntity);
 			assertSame(type, mob.func_200600_R());

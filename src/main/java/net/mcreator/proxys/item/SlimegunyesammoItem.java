@@ -11,7 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @ProxysModElements.ModElement.Tag
 public class SlimegunyesammoItem extends ProxysModElements.ModElement {
-	public static final EntityType arrow = (EntityType.Builder.<AyfvaItem.ArrowCustomEntity>func_220322_a(AyfvaItem.ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
+	public static final EntityType arrow = (EntityType.Builder.<KingSlimeBowItem.ArrowCustomEntity>func_220322_a(KingSlimeBowItem.ArrowCustomEntity::new, EntityClassification.MISC).func_220321_a(0.5f, 0.5f)
 			.func_206830_a("entitybulletslimegunyesammo").setRegistryName("entitybulletslimegunyesammo"));
 
 	public SlimegunyesammoItem(ProxysModElements instance) {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Random;
 
 import net.mcreator.proxys.ProxysMod;
-import net.mcreator.proxys.entity.DfsdfEntity;
+import net.mcreator.proxys.entity.KingSlimeEntity;
 import net.mcreator.proxys.procedures.EffektmechaProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -47,7 +47,7 @@ class ItemsTest {
 	}
 
 	private LivingEntity mob() {
-		return (LivingEntity) DfsdfEntity.entity.func_200721_a(world);
+		return (LivingEntity) KingSlimeEntity.entity.func_200721_a(world);
 	}
 
 	private static void assertEffect(LivingEntity entity, Effect effect, int duration) {
@@ -72,7 +72,7 @@ class ItemsTest {
 	@Test
 	void procedureIgnoresMissingOrNonLivingEntity() {
 		assertDoesNotThrow(() -> EffektmechaProcedure.executeProcedure(Collections.emptyMap()));
-		assertDoesNotThrow(() -> EffektmechaProcedure.executeProcedure(Collections.singletonMap("entity", AyfvaItem.arrow.func_200721_a(world))));
+		assertDoesNotThrow(() -> EffektmechaProcedure.executeProcedure(Collections.singletonMap("entity", KingSlimeBowItem.arrow.func_200721_a(world))));
 	}
 
 	@Test
@@ -123,7 +123,7 @@ class ItemsTest {
 	void arrowHitSlowsTheTargetAndTheArrowIsRemovedInTheGround() {
 		LivingEntity target = mob();
 		target.func_85034_r(2);
-		AyfvaItem.ArrowCustomEntity arrow = AyfvaItem.shoot(world, player, new Random(), 1.5f, 2, 1);
+		KingSlimeBowItem.ArrowCustomEntity arrow = KingSlimeBowItem.shoot(world, player, new Random(), 1.5f, 2, 1);
 		arrow.func_184548_a(target);
 		assertEquals(1, target.func_85035_bI());
 		assertEffect(target, Effects.field_76421_d, 60);
@@ -139,7 +139,7 @@ class ItemsTest {
 
 	@Test
 	void slimeGunProjectileIsASlimeBallArrowOfItsOwnType() {
-		AyfvaItem.ArrowCustomEntity projectile = (AyfvaItem.ArrowCustomEntity) SlimegunyesammoItem.arrow.func_200721_a(world);
+		KingSlimeBowItem.ArrowCustomEntity projectile = (KingSlimeBowItem.ArrowCustomEntity) SlimegunyesammoItem.arrow.func_200721_a(world);
 		assertSame(SlimegunyesammoItem.arrow, projectile.func_200600_R());
 		assertSame(Items.field_151123_aH, projectile.func_184543_l().func_77973_b());
 	}

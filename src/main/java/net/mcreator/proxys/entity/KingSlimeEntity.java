@@ -1,7 +1,7 @@
 package net.mcreator.proxys.entity;
 
 import net.mcreator.proxys.ProxysModElements;
-import net.mcreator.proxys.entity.renderer.DfsdfRenderer;
+import net.mcreator.proxys.entity.renderer.KingSlimeRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -14,13 +14,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The king slime mob.
  */
 @ProxysModElements.ModElement.Tag
-public class DfsdfEntity extends ProxysModElements.ModElement {
+public class KingSlimeEntity extends ProxysModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
 			.func_206830_a("dfsdf").setRegistryName("dfsdf");
 
-	public DfsdfEntity(ProxysModElements instance) {
+	public KingSlimeEntity(ProxysModElements instance) {
 		super(instance, 20);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new DfsdfRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KingSlimeRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,7 +1,7 @@
 package net.mcreator.proxys.entity;
 
 import net.mcreator.proxys.ProxysModElements;
-import net.mcreator.proxys.entity.renderer.IekkkvRenderer;
+import net.mcreator.proxys.entity.renderer.BossRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
@@ -14,13 +14,13 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  * The boss mob.
  */
 @ProxysModElements.ModElement.Tag
-public class IekkkvEntity extends ProxysModElements.ModElement {
+public class BossEntity extends ProxysModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
 			.func_206830_a("iekkkv").setRegistryName("iekkkv");
 
-	public IekkkvEntity(ProxysModElements instance) {
+	public BossEntity(ProxysModElements instance) {
 		super(instance, 21);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new IekkkvRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BossRenderer.ModelRegisterHandler());
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.proxys.entity.renderer;
 
-import net.mcreator.proxys.item.AyfvaItem;
+import net.mcreator.proxys.item.KingSlimeBowItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(value = Dist.CLIENT)
-public class AyfvaRenderer {
+public class KingSlimeBowRenderer {
 
 
 	public static class ModelRegisterHandler {
@@ -19,7 +19,7 @@ public class AyfvaRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The handler method is non-static, so an instance must be registered on the event
 			// bus. The item renderer is fetched only when the factory runs.
-			RenderingRegistry.registerEntityRenderingHandler(AyfvaItem.arrow,
+			RenderingRegistry.registerEntityRenderingHandler(KingSlimeBowItem.arrow,
 					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
 		}
 	}

@@ -3,7 +3,7 @@ package net.mcreator.proxys.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.proxys.entity.IekkkvEntity;
+import net.mcreator.proxys.entity.BossEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only class, so server-side code must not load it.
  */
 @OnlyIn(value = Dist.CLIENT)
-public class IekkkvRenderer {
+public class BossRenderer {
 
 	/**
 	 * The subscribed method is non-static, so an instance of this handler must go on the bus, not
@@ -31,7 +31,7 @@ public class IekkkvRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The renderer and model are recreated on every factory call. The 0.5f sets the shadow
 			// size.
-			RenderingRegistry.registerEntityRenderingHandler(IekkkvEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(BossEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelboss_1(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

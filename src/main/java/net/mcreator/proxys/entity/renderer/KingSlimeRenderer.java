@@ -3,7 +3,7 @@ package net.mcreator.proxys.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.proxys.entity.DfsdfEntity;
+import net.mcreator.proxys.entity.KingSlimeEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
  * Client-only: this class is absent on a dedicated server, so common code must never reference it.
  */
 @OnlyIn(value = Dist.CLIENT)
-public class DfsdfRenderer {
+public class KingSlimeRenderer {
 
 	/**
 	 * Register an instance of this handler, not the class, because the subscribed method is
@@ -30,7 +30,7 @@ public class DfsdfRenderer {
 		@OnlyIn(value = Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// Each factory call builds a new renderer and model. The 0.5f is the shadow size.
-			RenderingRegistry.registerEntityRenderingHandler(DfsdfEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(KingSlimeEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelkingslime(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -20,11 +20,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ProxysModElements.ModElement.Tag
-public class UuuyayItem extends ProxysModElements.ModElement {
+public class RoyalSlimeSwordItem extends ProxysModElements.ModElement {
 	@ObjectHolder("proxys:he_sword_of_the_royal_slime")
 	public static final Item block = null;
 
-	public UuuyayItem(ProxysModElements instance) {
+	public RoyalSlimeSwordItem(ProxysModElements instance) {
 		super(instance, 17);
 	}
 

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.proxys.ProxysModElements;
-import net.mcreator.proxys.entity.renderer.AyfvaRenderer;
+import net.mcreator.proxys.entity.renderer.KingSlimeBowRenderer;
 import net.mcreator.proxys.procedures.EffektmechaProcedure;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -44,7 +44,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ProxysModElements.ModElement.Tag
-public class AyfvaItem extends ProxysModElements.ModElement {
+public class KingSlimeBowItem extends ProxysModElements.ModElement {
 	@ObjectHolder("proxys:bow_of_the_king_slime")
 	public static final Item block = null;
 	/**
@@ -55,9 +55,9 @@ public class AyfvaItem extends ProxysModElements.ModElement {
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletbow_of_the_king_slime").setRegistryName("entitybulletbow_of_the_king_slime"));
 
-	public AyfvaItem(ProxysModElements instance) {
+	public KingSlimeBowItem(ProxysModElements instance) {
 		super(instance, 25);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new AyfvaRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KingSlimeBowRenderer.ModelRegisterHandler());
 	}
 
 	@Override
