@@ -61,7 +61,7 @@ class ProxysModTest {
 				"slime_arrmor_armor_leggings", "slime_arrmor_armor_boots", "asdasdasdasd"), ForgeRegistries.ITEMS.getKeys());
 		assertEquals(names("entitybulletbow_of_the_king_slime", "entitybulletslimegunyesammo", "dfsdf", "iekkkv"), ForgeRegistries.ENTITIES.getKeys());
 		assertEquals(names("dsfas"), ForgeRegistries.CONTAINERS.getKeys());
-		for (Item holder : Arrays.asList(RoyalSlimeSwordItem.block, KingSlimeBowItem.block, AsdasdasdasdItem.block, Slime_arrmorArmorItem.helmet, Slime_arrmorArmorItem.body,
+		for (Item holder : Arrays.asList(RoyalSlimeSwordItem.item, KingSlimeBowItem.item, AsdasdasdasdItem.item, Slime_arrmorArmorItem.helmet, Slime_arrmorArmorItem.body,
 				Slime_arrmorArmorItem.legs, Slime_arrmorArmorItem.boots))
 			assertSame(ForgeRegistries.ITEMS.getValue(holder.getRegistryName()), holder);
 		assertEquals(ForgeRegistries.ENTITIES.getKeys(), RenderingRegistry.factories.keySet().stream().map(EntityType::getRegistryName).collect(Collectors.toSet()));

@@ -55,7 +55,7 @@ public class DsfasGuiWindow extends ContainerScreen<DsfasGui.GuiContainerMod> {
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and turns on blending for these draws. Blending is turned off again at
 		// the end so later draws don't inherit it.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -76,13 +76,13 @@ public class DsfasGuiWindow extends ContainerScreen<DsfasGui.GuiContainerMod> {
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW code for Escape. Returning true stops super from also handling it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

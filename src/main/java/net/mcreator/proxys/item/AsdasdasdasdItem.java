@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProxysModElements.ModElement.Tag
 public class AsdasdasdasdItem extends ProxysModElements.ModElement {
 	@ObjectHolder("proxys:asdasdasdasd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AsdasdasdasdItem(ProxysModElements instance) {
 		super(instance, 18);

@@ -46,7 +46,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProxysModElements.ModElement.Tag
 public class KingSlimeBowItem extends ProxysModElements.ModElement {
 	@ObjectHolder("proxys:bow_of_the_king_slime")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracked within 64 blocks with updates every tick and velocity sync. The client builds it
 	 * through the packet constructor.
@@ -199,10 +199,10 @@ public class KingSlimeBowItem extends ProxysModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The procedure gets only the struck entity, under the key "entity".
-			EffektmechaProcedure.executeProcedure($_dependencies);
+			EffektmechaProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -238,10 +238,10 @@ public class KingSlimeBowItem extends ProxysModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at 1.1 below the target's eye height. Adding 0.2 per block of horizontal distance
 		// lifts the arc, e.g. 10 blocks adds 2. Velocity is 3 with spread 12.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3, 12.0F);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 3, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(2);
 		entityarrow.func_70240_a(1);

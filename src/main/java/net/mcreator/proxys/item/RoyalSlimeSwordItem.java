@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ProxysModElements.ModElement.Tag
 public class RoyalSlimeSwordItem extends ProxysModElements.ModElement {
 	@ObjectHolder("proxys:he_sword_of_the_royal_slime")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoyalSlimeSwordItem(ProxysModElements instance) {
 		super(instance, 17);
@@ -86,9 +86,9 @@ public class RoyalSlimeSwordItem extends ProxysModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure gets the
 				// struck entity, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				EffektmechaProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				EffektmechaProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("he_sword_of_the_royal_slime"));

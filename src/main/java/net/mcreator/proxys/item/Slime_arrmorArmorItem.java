@@ -67,9 +67,9 @@ public class Slime_arrmorArmorItem extends ProxysModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Evaluated on each call, so AsdasdasdasdItem.block is read then, not when the
+				// Evaluated on each call, so AsdasdasdasdItem.item is read then, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(AsdasdasdasdItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AsdasdasdasdItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -117,9 +117,9 @@ public class Slime_arrmorArmorItem extends ProxysModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SlimearrmorArmorSobytiieTaktovBotinkovProcedure.executeProcedure($_dependencies);
+				Map dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SlimearrmorArmorSobytiieTaktovBotinkovProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("slime_arrmor_armor_boots"));
 	}

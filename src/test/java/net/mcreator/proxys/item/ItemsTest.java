@@ -167,7 +167,7 @@ class ItemsTest {
 		IArmorMaterial material = ((ArmorItem) item("slime_arrmor_armor_helmet")).func_200880_d();
 		assertEquals(9, material.func_200900_a());
 		assertEquals(1.5f, material.func_200901_e());
-		assertTrue(material.func_200898_c().test(new ItemStack(AsdasdasdasdItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(AsdasdasdasdItem.item)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151123_aH)));
 	}
 }
